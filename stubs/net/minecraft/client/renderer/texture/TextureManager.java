@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation r) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public abstract boolean func_75145_c(PlayerEntity p);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public record ResourceLocation(String text) {
+	public ResourceLocation(String ns, String path) { this(ns + ":" + path); }
+}
