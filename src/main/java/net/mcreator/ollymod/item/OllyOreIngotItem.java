@@ -1,0 +1,18 @@
+package net.mcreator.ollymod.item;
+
+import net.mcreator.ollymod.OllymodModElements;
+import net.mcreator.ollymod.itemgroup.OllytabItemGroup;
+import net.minecraft.item.Item;
+
+@OllymodModElements.ModElement.Tag
+public class OllyOreIngotItem extends OllymodModElements.ModElement {
+	public static Item block;
+	public OllyOreIngotItem(OllymodModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(OllytabItemGroup.tab)).setRegistryName("olly_ore_ingot"));
+	}
+}
