@@ -31,6 +31,7 @@ public class OllytradeGui extends OllymodModElements.ModElement {
 		PlayerEntity entity;
 		int x, y, z;
 		public GuiContainerMod(int id, PlayerInventory inv) {
+			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
 		}
