@@ -14,6 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @OllymodModElements.ModElement.Tag
@@ -23,7 +25,7 @@ public class OllytradeGui extends OllymodModElements.ModElement {
 		super(instance, 7);
 		OllymodMod.PACKET_HANDLER.registerMessage(0, ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		ScreenManager.func_216911_a(containerType, OllytradeGuiWindow::new);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> ScreenManager.func_216911_a(containerType, OllytradeGuiWindow::new));
 	}
 
 	public static class GuiContainerMod extends Container {
