@@ -27,9 +27,6 @@ public class OllyDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				OllyDimensionDimension.portal.portalSpawn(world, pos);
 			}
