@@ -79,7 +79,7 @@ public class OllytradeGui extends OllymodModElements.ModElement {
 			for (ItemStack stack : entity.field_71071_by.field_70462_a) {
 				if (stack.func_77973_b() == Items.field_151045_i) {
 					stack.func_190918_g(1);
-					entity.field_71071_by.func_70441_a(new ItemStack(OllyOreIngotItem.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(OllyOreIngotItem.item, 1));
 					return;
 				}
 			}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OllyDimensionItem extends Item {
 	@ObjectHolder("ollymod:olly_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OllyDimensionItem() {
 		super(new Item.Properties().func_200916_a(OllytabItemGroup.tab).func_200918_c(64));
 	}

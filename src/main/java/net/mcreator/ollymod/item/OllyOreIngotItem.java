@@ -6,13 +6,13 @@ import net.minecraft.item.Item;
 
 @OllymodModElements.ModElement.Tag
 public class OllyOreIngotItem extends OllymodModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public OllyOreIngotItem(OllymodModElements instance) {
 		super(instance, 5);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(OllytabItemGroup.tab)).setRegistryName("olly_ore_ingot"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(OllytabItemGroup.tab)).setRegistryName("olly_ore_ingot"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OllymodModElements.ModElement.Tag
 public class OllyfoodItem extends OllymodModElements.ModElement {
 	@ObjectHolder("ollymod:ollyfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OllyfoodItem(OllymodModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OllymodModElements.ModElement.Tag
 public class OllysToolsAxeItem extends OllymodModElements.ModElement {
 	@ObjectHolder("ollymod:ollys_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OllysToolsAxeItem(OllymodModElements instance) {
 		super(instance, 10);
 	}
@@ -41,7 +41,7 @@ public class OllysToolsAxeItem extends OllymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OllyOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OllyOreIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ollys_tools_axe"));

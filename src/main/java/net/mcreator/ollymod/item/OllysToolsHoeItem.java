@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OllymodModElements.ModElement.Tag
 public class OllysToolsHoeItem extends OllymodModElements.ModElement {
 	@ObjectHolder("ollymod:ollys_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OllysToolsHoeItem(OllymodModElements instance) {
 		super(instance, 13);
 	}
@@ -41,7 +41,7 @@ public class OllysToolsHoeItem extends OllymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OllyOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OllyOreIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ollys_tools_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OllymodModElements.ModElement.Tag
 public class OllysToolsShovelItem extends OllymodModElements.ModElement {
 	@ObjectHolder("ollymod:ollys_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OllysToolsShovelItem(OllymodModElements instance) {
 		super(instance, 12);
 	}
@@ -41,7 +41,7 @@ public class OllysToolsShovelItem extends OllymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OllyOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OllyOreIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ollys_tools_shovel"));

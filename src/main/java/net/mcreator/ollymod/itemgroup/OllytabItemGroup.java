@@ -16,7 +16,7 @@ public class OllytabItemGroup extends OllymodModElements.ModElement {
 		tab = new ItemGroup("tabollytab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OllyOreIngotItem.block, 1);
+				return new ItemStack(OllyOreIngotItem.item, 1);
 			}
 		};
 	}
